@@ -1,0 +1,5 @@
+package com.GarleNor.GarleNor.Enum;
+
+public enum ProductCategory {
+    MOBILE, ELECTRONICS, FASHION, BOOKS
+}

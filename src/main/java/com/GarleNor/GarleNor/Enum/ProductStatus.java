@@ -1,0 +1,5 @@
+package com.GarleNor.GarleNor.Enum;
+
+public enum ProductStatus {
+    AVAILABLE, OUT_OF_STOCK
+}

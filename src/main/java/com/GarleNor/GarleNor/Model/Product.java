@@ -1,0 +1,28 @@
+package com.GarleNor.GarleNor.Model;
+
+import com.GarleNor.GarleNor.Enum.ProductCategory;
+import com.GarleNor.GarleNor.Enum.ProductStatus;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Entity
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+@Data
+public class Product {
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    private int id;
+    private String productName;
+    private int price;
+    private ProductCategory productCategory;
+    private ProductStatus productStatus;
+}
